@@ -1,0 +1,5 @@
+package be.weltedex.service.model.response
+
+import java.io.Serializable
+
+class UserResponse : Serializable

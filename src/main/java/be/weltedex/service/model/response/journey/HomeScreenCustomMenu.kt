@@ -1,0 +1,5 @@
+package be.weltedex.service.model.response.journey
+
+import java.io.Serializable
+
+class HomeScreenCustomMenu : Serializable

@@ -1,0 +1,5 @@
+package be.weltedex.service.model.response.workspace
+
+import java.io.Serializable
+
+class Workspace : Serializable

@@ -1,0 +1,30 @@
+// Stand-in for the data-binding runtime (androidx.databinding), which is not served here.
+// A mapper that overrides nothing knows no layout: it binds none and names no id.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    return null;
+  }
+
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    return null;
+  }
+
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  public String convertBrIdToString(int id) {
+    return null;
+  }
+
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}

@@ -23,9 +23,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
-        // Only id is required, so the four-column insertOrUpdateJourney row can be stored. Dates are
-        // epoch milliseconds and booleans 0 or 1, both INTEGER; nested objects are JSON TEXT.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `journeys` (`id` INTEGER NOT NULL, `code` TEXT, `color` TEXT, `content` TEXT, `created_at` INTEGER, `description` TEXT, `from_date` INTEGER, `lang_homescreen` TEXT, `homescreen_settings` TEXT, `tabs` TEXT, `show_global_map` TEXT, `available_tabs` TEXT, `first_item_tabs` TEXT, `homescreen_custom` TEXT, `images` TEXT, `keyword` TEXT, `name` TEXT, `slug` TEXT, `to_date` INTEGER, `type` INTEGER, `type_display` TEXT, `updated_at` INTEGER, `last_updated_at` INTEGER, `user` TEXT, `user_id` INTEGER, `workspace` TEXT, `subscription` TEXT, `workspace_id` INTEGER, `ads` TEXT, `traveler` TEXT, `isHomeDefault` INTEGER, `offline_status` INTEGER, `is_show_date` INTEGER, `allow_chat` INTEGER, `photo_page` INTEGER, `photo_page_who_can` TEXT, `default_homepage` TEXT, PRIMARY KEY(`id`))");
+        // Only id is required, so the four-column insertOrUpdateJourney row can be stored; such a row
+        // is not the default. Dates are epoch milliseconds and booleans 0 or 1, both INTEGER; nested
+        // objects are JSON TEXT.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `journeys` (`id` INTEGER NOT NULL, `code` TEXT, `color` TEXT, `content` TEXT, `created_at` INTEGER, `description` TEXT, `from_date` INTEGER, `lang_homescreen` TEXT, `homescreen_settings` TEXT, `tabs` TEXT, `show_global_map` TEXT, `available_tabs` TEXT, `first_item_tabs` TEXT, `homescreen_custom` TEXT, `images` TEXT, `keyword` TEXT, `name` TEXT, `slug` TEXT, `to_date` INTEGER, `type` INTEGER, `type_display` TEXT, `updated_at` INTEGER, `last_updated_at` INTEGER, `user` TEXT, `user_id` INTEGER, `workspace` TEXT, `subscription` TEXT, `workspace_id` INTEGER, `ads` TEXT, `traveler` TEXT, `isHomeDefault` INTEGER NOT NULL DEFAULT 0, `offline_status` INTEGER, `is_show_date` INTEGER, `allow_chat` INTEGER, `photo_page` INTEGER, `photo_page_who_can` TEXT, `default_homepage` TEXT, PRIMARY KEY(`id`))");
       }
 
       @Override

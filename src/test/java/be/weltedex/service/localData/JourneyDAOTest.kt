@@ -12,7 +12,6 @@ import be.weltedex.service.model.response.journey.journey
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,6 +84,9 @@ class JourneyDAOTest {
             assertEquals(1_700_000_000_000, it.getLong(3))
             assertTrue(it.isNull(4))
         }
+        val read = dao.getAllJourneys().single()
+        assertEquals("Rome", read.name)
+        assertNull(read.code)
     }
 
     @Test
@@ -115,6 +117,7 @@ class JourneyDAOTest {
             journey(2, fromDate = daysFromNow(10)),
             journey(3, fromDate = daysFromNow(3))
         )
+        dao.insertOrUpdateJourney(4, "Past", null, daysFromNow(-20).time.toString())
         assertEquals(3, dao.getClosestJourneys()!!.id)
         dao.updateItemAsDefault("CODE1")
         assertEquals(1, dao.getClosestJourneys()!!.id)

@@ -16,13 +16,13 @@ data class JourneyResponse @JvmOverloads constructor(
     @SerializedName("id")
     val id: Int,
     @SerializedName("code")
-    val code: String,
+    val code: String?,
     @SerializedName("color")
-    val color: String,
+    val color: String?,
     @SerializedName("content")
     val content: String?,
     @SerializedName("created_at")
-    val createdAt: Date,
+    val createdAt: Date?,
     @SerializedName("description")
     val description: String?,
     @SerializedName("from_date")
@@ -48,7 +48,7 @@ data class JourneyResponse @JvmOverloads constructor(
     @SerializedName("name")
     val name: String?,
     @SerializedName("slug")
-    val slug: String,
+    val slug: String?,
     @SerializedName("to_date")
     val toDate: Date?,
     @SerializedName("type")
@@ -60,7 +60,7 @@ data class JourneyResponse @JvmOverloads constructor(
     @SerializedName("last_updated_at")
     val lastUpdatedAt: Date?,
     @SerializedName("user")
-    val user: UserResponse,
+    val user: UserResponse?,
     @SerializedName("user_id")
     val userId: Int,
     @SerializedName("workspace")
